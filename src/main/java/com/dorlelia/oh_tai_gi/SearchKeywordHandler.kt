@@ -19,10 +19,11 @@ class SearchKeywordHandler(private val activity: MainActivity): MethodChannel.Me
                     println("searchKeyword is empty: ${if (activity.searchKeyword.isEmpty()) "Yes" else "No"}")
                     result.success(activity.searchKeyword.isEmpty())
                 }
+
+                else -> result.notImplemented()
             }
         } catch (e: Exception) {
-            // Any exception, including an unknown method name being absent from the when, is
-            // reported to Flutter as not implemented.
+            // Any exception is reported to Flutter as not implemented.
             result.notImplemented()
         }
     }

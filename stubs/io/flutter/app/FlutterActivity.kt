@@ -1,0 +1,13 @@
+// Stand-in for Flutter's FlutterActivity: whoever starts it sets intent and calls onCreate(null).
+package io.flutter.app
+
+import android.content.Intent
+import android.os.Bundle
+import io.flutter.plugin.common.BinaryMessenger
+
+open class FlutterActivity {
+    lateinit var intent: Intent
+    val flutterView = BinaryMessenger()
+
+    open fun onCreate(savedInstanceState: Bundle?) {}
+}
