@@ -1,4 +1,4 @@
-// Stand-in for Flutter's FlutterActivity: whoever starts it sets intent and calls onCreate(null).
+// Stand-in for Flutter's FlutterActivity.
 package io.flutter.app
 
 import android.content.Intent

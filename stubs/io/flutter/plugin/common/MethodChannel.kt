@@ -1,4 +1,4 @@
-// Stand-in for Flutter's channel classes; BinaryMessenger keeps each channel's handler under its name.
+// Stand-in for Flutter's channel classes.
 package io.flutter.plugin.common
 
 class MethodCall(val method: String?)
